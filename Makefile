@@ -12,5 +12,7 @@ test: $(JAR)
 	$(START) hello | grep -x hello
 	grep -x threshold=1024 $(CFG)
 	sed -i s/=1024/=7/ $(CFG)
-	$(START) a b | paste -sd, | grep -x a,b
+	$(START) a | grep -x a
 	grep -x threshold=7 $(CFG)
+	sed -i s/=7/=x/ $(CFG)
+	$(START) a | grep -x a

@@ -33,7 +33,7 @@ public class Transformer implements IClassTransformer {
 				props.load(in);
 			}
 			threshold = Integer.parseInt(props.getProperty("threshold", "1024"));
-		} catch (IOException e) {
+		} catch (IOException | NumberFormatException e) {
 		}
 	}
 	
